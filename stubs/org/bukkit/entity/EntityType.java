@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's EntityType.
+package org.bukkit.entity;
+
+public enum EntityType { ARROW, SNOWBALL, PIG }
