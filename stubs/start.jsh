@@ -1,8 +1,8 @@
-// The start: does the server's part, enabling the plugin and firing one arrow at a block.
+// Start: enables the plugin and fires an arrow at a block.
 import org.bukkit.*;
-import org.bukkit.block.Block;
-import org.bukkit.entity.EntityType;
-import org.bukkit.event.entity.ProjectileHitEvent;
+import org.bukkit.block.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.entity.*;
 var plugin = new com.braveno.messingWithMinecraft.MessingWithMinecraft();
 plugin.onEnable();
 var world = new World();

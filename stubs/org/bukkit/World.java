@@ -16,6 +16,7 @@ public class World {
     }
 
     public Entity spawnEntity(Location l, EntityType type) {
+        if (!type.isSpawnable()) throw new IllegalArgumentException();
         Entity e = new Entity(this, l, type);
         entities.add(e);
         return e;

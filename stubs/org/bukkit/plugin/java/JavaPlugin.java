@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; with one plugin here it is its own Server and PluginManager.
+// Stand-in for Bukkit's JavaPlugin, also its Server and PluginManager.
 package org.bukkit.plugin.java;
 
 import java.util.*;

@@ -27,7 +27,7 @@ public class MessingWithMinecraftListener implements Listener {
                     // Each axis offset is random*10 - 5, so the 200 copies land within [-5, 5) of
                     // the hit entity.
                     rl = new Location(w, l.getX() + Math.random() * explosionRadius - explosionRadius / 2, l.getY() + Math.random() * explosionRadius - explosionRadius / 2, l.getZ() + Math.random() * explosionRadius - explosionRadius / 2);
-                    w.spawnEntity(rl, event.getHitEntity().getType());
+                    if (event.getHitEntity().getType().isSpawnable()) w.spawnEntity(rl, event.getHitEntity().getType());
                 }
             } else { // the projectile hit a block
                 l = event.getHitBlock().getLocation();

@@ -23,6 +23,7 @@ public class MessingWithMinecraftTest {
         Entity pig = world.spawnEntity(at, EntityType.PIG);
         hit(EntityType.SNOWBALL, null, pig);
         hit(EntityType.ARROW, null, pig);
+        hit(EntityType.ARROW, null, new Entity(world, at, EntityType.PLAYER));
         assertEquals(202, world.entities.size());
         assertEquals(10f, world.explosions.get(at), 0);
     }
