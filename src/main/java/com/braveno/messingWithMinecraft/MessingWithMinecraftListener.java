@@ -19,7 +19,7 @@ public class MessingWithMinecraftListener implements Listener {
             World w = event.getEntity().getWorld();
 
             Location l;
-            Location rl = null;
+            Location rl;
             if (event.getHitBlock() == null) { // the projectile hit an entity
                 l = event.getHitEntity().getLocation();
                 w.createExplosion(l, explosionRadius);
